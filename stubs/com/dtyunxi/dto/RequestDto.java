@@ -1,0 +1,5 @@
+// Stand-in for the shop center framework's RequestDto.
+package com.dtyunxi.dto;
+
+public class RequestDto {
+}
