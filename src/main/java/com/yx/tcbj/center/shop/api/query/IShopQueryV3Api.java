@@ -13,6 +13,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -31,14 +32,14 @@ public interface IShopQueryV3Api {
     // is left out, it defaults to 1 and 10.
     @GetMapping(value = "/queryBaseShopPage")
     @ApiOperation(value = "根据查询条件分页获取店铺基本信息列表")
-    RestResponse<PageInfo<ShopBaseDto>> queryBaseShopPage(@ModelAttribute ShopQueryDto shopQueryDto,
+    RestResponse<PageInfo<ShopBaseDto>> queryBaseShopPage(@SpringQueryMap @ModelAttribute ShopQueryDto shopQueryDto,
                                                    @RequestParam(name = "pageSize", defaultValue = "10") Integer pageSize,
                                                    @RequestParam(name = "page", defaultValue = "1") Integer page);
 
     // This takes the same paging defaults as above, but the filters bind from ShopQueryV3Dto.
     @GetMapping(value = "/queryBaseShopPage2")
     @ApiOperation(value = "根据查询条件分页获取店铺基本信息列表")
-    RestResponse<PageInfo<ShopBaseDto>> queryBaseShopPage2(@ModelAttribute ShopQueryV3Dto shopQueryV3Dto,
+    RestResponse<PageInfo<ShopBaseDto>> queryBaseShopPage2(@SpringQueryMap @ModelAttribute ShopQueryV3Dto shopQueryV3Dto,
                                                           @RequestParam(name = "pageSize", defaultValue = "10") Integer pageSize,
                                                           @RequestParam(name = "page", defaultValue = "1") Integer page);
 
